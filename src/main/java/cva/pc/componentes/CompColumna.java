@@ -15,7 +15,7 @@ public class CompColumna implements Serializable {
         this.descripcion = descripcion;
         // Width is eight times the description length: "Nombre" (6 chars) gives 48. A null
         // description throws NullPointerException here.
-        this.ancho = (descripcion.length() + descripcion.length()*7);
+        this.ancho = descripcion.length() * 8;
     }     
     
     public CompColumna(String descripcion,int ancho) {
